@@ -62,7 +62,7 @@ public class EntityCamera extends EntityLivingBase {
         if (!this.field_70122_E && field_70181_x < 0D) field_70181_x = 0D;
 
         // Make sure the chunk the camera is in gets loaded
-        Chunk chunk = this.field_70170_p.func_72938_d((int) this.field_70165_t, (int) this.field_70163_u);
+        Chunk chunk = this.field_70170_p.func_72938_d((int) this.field_70165_t, (int) this.field_70161_v);
 
         if (!chunk.field_76636_d)
             this.field_70170_p.func_72863_F().func_73158_c(chunk.field_76635_g, chunk.field_76647_h);
