@@ -1,0 +1,16 @@
+// Forge stand-in: calls the @SubscribeEvent methods that take an event.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+    private final List<Object> listeners = new ArrayList<>();
+    public void register(Object listener) { listeners.add(listener); }
+    public void post(Object event) {
+        for (Object listener : listeners) for (Method method : listener.getClass().getMethods()) try {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+}
