@@ -3,7 +3,6 @@ package com.alvomex.ac;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
@@ -31,7 +30,7 @@ public class ArrowListener {
             // Only follow a fresh arrow shot by the sneaking local player from within 4 blocks
             if (this.arrow.field_70250_c != null && !this.arrow.field_70128_L && !ArrowCamMod.isArrowInGround(this.arrow))
             if (this.arrow.field_70250_c.equals(player) && player.func_70093_af())
-            if (this.arrow.func_70068_e((Entity) player) <= 4D * 4D)
+            if (this.arrow.func_70068_e(player) <= 4D * 4D)
             ArrowCamMod.instance.startArrowCam(this.arrow);
         }
     }
